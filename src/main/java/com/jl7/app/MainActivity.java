@@ -1,0 +1,4 @@
+package com.jl7.app;
+
+public class MainActivity extends android.app.Activity {
+}
